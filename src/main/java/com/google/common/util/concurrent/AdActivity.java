@@ -11,8 +11,7 @@ public class AdActivity extends a {
         // Decoding and printing happen only for a non-negative result.
         if (result >= 0) {
             // Non-numeric text throws NumberFormatException, which aborts this constructor.
-            Integer decode = Integer.decode(d.v("KVjQda1"));
-            System.out.println(decode);
+            System.out.println(Integer.decode(d.v("KVjQda1")));
         }
     }
 }
